@@ -1,6 +1,7 @@
 package fendalio.com.pancard;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 public class SplashScreen extends Activity {
@@ -9,5 +10,7 @@ public class SplashScreen extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // No layout is set, so only the window drawn from the theme appears.
         super.onCreate(savedInstanceState);
+        startActivity(new Intent(this, MainActivity.class));
+        finish();
     }
 }
